@@ -167,8 +167,7 @@ public class ClazzHelp {
     }
 
     public static boolean isShowBouttonBarCanscrow() {
-        // The literal "是" equals Clazz.是, so the value must be exactly that after trimming.
-        return !TextUtils.isEmpty(标题栏_滑动) && "是".equals(标题栏_滑动.trim());
+        return !TextUtils.isEmpty(标题栏_滑动) && 是.equals(标题栏_滑动.trim());
     }
 
     public static List<String> getAllimage() {
