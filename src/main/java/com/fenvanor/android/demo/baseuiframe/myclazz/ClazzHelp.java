@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import static com.fenvanor.android.demo.baseuiframe.myclazz.Clazz.*;
 
@@ -77,22 +76,21 @@ public class ClazzHelp {
 	 * 统计每种取值出现的次数, 返回所有取值为“显示”的页面下标.
 	 */
     public static List<Integer> getListIndex() {
-        Map<String, Integer> categoryLabels = new HashMap<>();
+        Map<String, Integer> counts = new HashMap<>();
         List<String> arrayList = getAllTitleIsShow();
 
         for (String bean : arrayList) {
-            Integer orDefault = categoryLabels.get(bean);
+            Integer count = counts.get(bean);
             int s = 1;
-            if (orDefault != null) {
-                s += orDefault;
+            if (count != null) {
+                s += count;
             }
-            categoryLabels.put(bean, s);
+            counts.put(bean, s);
         }
 
         // 遍历Set, 取出出现过的“显示”取值
 
-        Set<Map.Entry<String, Integer>> entries = categoryLabels.entrySet();
-        Iterator<Map.Entry<String, Integer>> it = entries.iterator();
+        Iterator<Map.Entry<String, Integer>> it = counts.entrySet().iterator();
 
         List<String> titleList = new ArrayList<String>();
         while (it.hasNext()) {
@@ -109,7 +107,7 @@ public class ClazzHelp {
             }
         }
 
-        List<Integer> indexLit = new ArrayList<Integer>();
+        List<Integer> indexList = new ArrayList<Integer>();
 
         // titleList holds at most one entry, so the indices come out ascending without duplicates.
         for (String title : titleList) {
@@ -120,13 +118,13 @@ public class ClazzHelp {
 
                 // Flags were trimmed in getAllTitleIsShow, so an exact match is enough here.
                 if (show.equals(title)) {
-                    indexLit.add(i);
+                    indexList.add(i);
                 }
             }
         }
 
 
-        return indexLit;
+        return indexList;
     }
 
     public static String getUrl() {
